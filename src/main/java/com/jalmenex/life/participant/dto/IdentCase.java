@@ -1,11 +1,15 @@
 package com.jalmenex.life.participant.dto;
 
+import java.io.Serializable;
+
 /**
  * All four values are free-form strings, including identTime. Nothing here parses or validates
  * them.
  */
-public class IdentCase {
+public class IdentCase implements Serializable {
 	
+	private static final long serialVersionUID = 3105768242270195842L;
+
 	private String identMethod;
 	private String caseStatus;
 	private String identStatus;

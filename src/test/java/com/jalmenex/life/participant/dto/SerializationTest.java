@@ -115,4 +115,28 @@ class SerializationTest {
 		assertEquals(MatchingRequestState.ACCEPTED, read.getRequestState());
 		assertEquals("token", read.getAisToken());
 	}
+
+	@Test
+	void identificationStatusSummaryKeepsBothCases() throws Exception {
+		ExternalIdentification identification = new ExternalIdentification();
+		identification.setIdentState(ExternalIdentState.IDENTIFIED);
+		IdentCase identCase = new IdentCase();
+		identCase.setIdentMethod("video");
+		identCase.setCaseStatus("closed");
+		identCase.setIdentStatus("success");
+		identCase.setIdentTime("2026-12-17T10:00");
+		IdentificationStatusSummary summary = new IdentificationStatusSummary();
+		summary.setCaseId("case-1");
+		summary.setPlatformIdentCase(identification);
+		summary.setIdentCase(identCase);
+
+		IdentificationStatusSummary read = roundTrip(summary);
+
+		assertEquals("case-1", read.getCaseId());
+		assertEquals(ExternalIdentState.IDENTIFIED, read.getPlatformIdentCase().getIdentState());
+		assertEquals("video", read.getIdentCase().getIdentMethod());
+		assertEquals("closed", read.getIdentCase().getCaseStatus());
+		assertEquals("success", read.getIdentCase().getIdentStatus());
+		assertEquals("2026-12-17T10:00", read.getIdentCase().getIdentTime());
+	}
 }
