@@ -17,11 +17,8 @@ public class IdentificationStartedResult implements Serializable {
 		return url;
 	}
 
-	/**
-	 * Stores the parameter named id into identId; there is no separate id field.
-	 */
-	public void setIdentId(String id) {
-		this.identId= id;
+	public void setIdentId(String identId) {
+		this.identId = identId;
 	}
 
 	public String getIdentId() {
